@@ -1,0 +1,7 @@
+package me.ixverio.remoteit.Client.Activity;
+
+/**
+ * Declares no fields or methods and has no behaviour.
+ */
+class EmptyPlaceholder {
+}

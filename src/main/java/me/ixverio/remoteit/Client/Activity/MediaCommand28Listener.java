@@ -1,0 +1,22 @@
+package me.ixverio.remoteit.Client.Activity;
+
+import android.view.View;
+
+import com.ixverio.fun.RemoteCommand;
+
+/**
+ * Sends RemoteCommand 28 through media.app on every click; the clicked view is unused.
+ */
+class MediaCommand28Listener implements View.OnClickListener {
+
+    final Media media;
+
+    MediaCommand28Listener(Media media) {
+        this.media = media;
+    }
+
+    @Override
+    public void onClick(View v) {
+        media.app.send(new RemoteCommand(28));
+    }
+}

@@ -1,0 +1,23 @@
+package me.ixverio.remoteit.Client.Activity;
+
+import android.view.View;
+
+import com.ixverio.fun.RemoteCommand;
+
+class MediaCommand33Listener implements View.OnClickListener {
+
+    final Media media;
+
+    MediaCommand33Listener(Media media) {
+        this.media = media;
+    }
+
+    @Override
+    public void onClick(View v) {
+        media.app.send(new RemoteCommand(33));
+        // The command is sent first, so it goes out whatever a() returns.
+        if (media.interstitialAd.a()) {
+            media.interstitialAd.b();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package me.ixverio.remoteit.Client.Activity;
+
+import android.view.View;
+
+import com.ixverio.fun.RemoteCommand;
+
+/**
+ * Sends RemoteCommand 20 through presentation.app on every click; the clicked view is unused.
+ */
+class PresentationCommand20Listener implements View.OnClickListener {
+
+    final Presentation presentation;
+
+    PresentationCommand20Listener(Presentation presentation) {
+        this.presentation = presentation;
+    }
+
+    @Override
+    public void onClick(View v) {
+        presentation.app.send(new RemoteCommand(20));
+    }
+}

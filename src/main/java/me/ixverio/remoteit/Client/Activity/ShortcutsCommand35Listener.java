@@ -1,0 +1,22 @@
+package me.ixverio.remoteit.Client.Activity;
+
+import android.view.View;
+
+import com.ixverio.fun.RemoteAction;
+
+/**
+ * Sends RemoteAction 35 through shortcuts.app on every click; the clicked view is unused.
+ */
+class ShortcutsCommand35Listener implements View.OnClickListener {
+
+    final Shortcuts shortcuts;
+
+    ShortcutsCommand35Listener(Shortcuts shortcuts) {
+        this.shortcuts = shortcuts;
+    }
+
+    @Override
+    public void onClick(View v) {
+        shortcuts.app.send(new RemoteAction(35));
+    }
+}
