@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -25,7 +26,7 @@ import me.ixverio.remoteit.free.R;
  * Base for screens that share the toolbar and navigation drawer. onCreate builds both, and
  * subclasses can call openInPlayStore and animateHeaderIn.
  */
-public abstract class BaseDrawerActivity extends android.support.v7.app.e {
+public abstract class BaseDrawerActivity extends AppCompatActivity {
 
     protected ListView drawerList;
     protected DrawerLayout drawerLayout;
@@ -138,6 +139,16 @@ public abstract class BaseDrawerActivity extends android.support.v7.app.e {
 
 
     /**
+     * Offers the app's name and its store link to any app that sends text, through a chooser.
+     */
+    public void shareApp() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, appName)
+                .putExtra(Intent.EXTRA_TEXT, appName + ": https://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(share, getString(R.string.plus_share)));
+    }
+
+    /**
      * Needs toolbar and titleView, so call it only after onCreate. Both start 112 px up. The
      * toolbar returns over 200 ms after a 100 ms delay and ends at 300 ms. The title then moves
      * over 400 ms, from 400 ms to 800 ms.
@@ -179,8 +190,8 @@ public abstract class BaseDrawerActivity extends android.support.v7.app.e {
         // The font file must exist in assets, or createFromAsset fails.
         Typeface tf = Typeface.createFromAsset(getAssets(), "FuturaLT-Bold.ttf");
         titleView.setTypeface(tf);
-        a(toolbar);
-        f().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // 1. Get and setup drawer
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -190,9 +201,9 @@ public abstract class BaseDrawerActivity extends android.support.v7.app.e {
         drawerLayout.setDrawerListener(drawerToggle);
 
         // 2. Bind tool bar
-        f().b(true);
-        f().d(true);
-        f().c(false);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         drawerToggle.syncState();
 
         // 3. Setup the menu

@@ -24,7 +24,7 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
         activity.drawerList.setItemChecked(position, true);
         // Mark the clicked view as selected
         view.setSelected(true);
-        activity.drawerLayout.i(activity.drawerList);
+        activity.drawerLayout.closeDrawer(activity.drawerList);
 
         // Positions with no case, such as the headers, only get marked checked.
         switch (position) {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ad service's listener base (an ad service can't be had here): the app's
+ * listeners override c(), which the interstitial calls when its ad closes.
+ */
+package com.google.android.gms.ads;
+
+public abstract class a {
+
+    /** The ad closed. */
+    public void c() {
+    }
+}
