@@ -8,13 +8,13 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    private a listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    public void setAdListener(a listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -23,15 +23,15 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad, which closes at once. */
-    public void b() {
+    public void show() {
         loaded = false;
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
     }
 }

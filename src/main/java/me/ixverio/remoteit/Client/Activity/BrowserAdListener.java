@@ -2,10 +2,12 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * When c() is called, starts Browser again from within Browser, with no intent flags.
+ * When onAdClosed() is called, starts Browser again from within Browser, with no intent flags.
  */
-class BrowserAdListener extends com.google.android.gms.ads.a {
+class BrowserAdListener extends AdListener {
 
     final Browser browser;
 
@@ -14,7 +16,7 @@ class BrowserAdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         browser.startActivity(new Intent(browser, Browser.class));
     }
 

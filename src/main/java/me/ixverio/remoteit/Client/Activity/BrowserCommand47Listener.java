@@ -15,9 +15,9 @@ class BrowserCommand47Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         browser.app.send(new RemoteAction(47));
-        // The action is sent before the check, so it goes out whatever a() returns.
-        if (browser.interstitialAd.a()) {
-            browser.interstitialAd.b();
+        // The action is sent before the check, so it goes out whatever isLoaded() returns.
+        if (browser.interstitialAd.isLoaded()) {
+            browser.interstitialAd.show();
         }
     }
 }

@@ -2,11 +2,13 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * When c() is called, starts ControlActivity again from within ControlActivity, with no intent
- * flags.
+ * When onAdClosed() is called, starts ControlActivity again from within ControlActivity, with no
+ * intent flags.
  */
-class ControlAdListener extends com.google.android.gms.ads.a {
+class ControlAdListener extends AdListener {
 
     final ControlActivity controlActivity;
 
@@ -15,7 +17,7 @@ class ControlAdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         controlActivity.startActivity(new Intent(controlActivity, ControlActivity.class));
     }
 

@@ -2,10 +2,12 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * When c() is called, starts Media again from within Media, with no intent flags.
+ * When onAdClosed() is called, starts Media again from within Media, with no intent flags.
  */
-class MediaAdListener extends com.google.android.gms.ads.a {
+class MediaAdListener extends AdListener {
 
     final Media media;
 
@@ -14,7 +16,7 @@ class MediaAdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         media.startActivity(new Intent(media, Media.class));
     }
 

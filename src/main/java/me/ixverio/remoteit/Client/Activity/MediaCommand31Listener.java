@@ -15,9 +15,9 @@ class MediaCommand31Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         media.app.send(new RemoteCommand(31));
-        // The command is sent first, so it goes out whatever a() returns.
-        if (media.interstitialAd.a()) {
-            media.interstitialAd.b();
+        // The command is sent first, so it goes out whatever isLoaded() returns.
+        if (media.interstitialAd.isLoaded()) {
+            media.interstitialAd.show();
         }
     }
 }

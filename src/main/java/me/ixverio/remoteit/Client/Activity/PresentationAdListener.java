@@ -2,10 +2,13 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * When c() is called, starts Presentation again from within Presentation, with no intent flags.
+ * When onAdClosed() is called, starts Presentation again from within Presentation, with no
+ * intent flags.
  */
-class PresentationAdListener extends com.google.android.gms.ads.a {
+class PresentationAdListener extends AdListener {
 
     final Presentation presentation;
 
@@ -14,7 +17,7 @@ class PresentationAdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         presentation.startActivity(new Intent(presentation, Presentation.class));
     }
 

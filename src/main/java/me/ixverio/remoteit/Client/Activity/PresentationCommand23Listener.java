@@ -15,10 +15,10 @@ class PresentationCommand23Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         presentation.app.send(new RemoteCommand(23));
-        // The command is sent before the check, so b() is called only after sending and only when
-        // a() is true.
-        if (presentation.interstitial.a()) {
-            presentation.interstitial.b();
+        // The command is sent before the check, so show() is called only after sending and only
+        // when isLoaded() is true.
+        if (presentation.interstitial.isLoaded()) {
+            presentation.interstitial.show();
         }
     }
 }

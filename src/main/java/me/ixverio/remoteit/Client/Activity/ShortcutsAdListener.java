@@ -2,10 +2,12 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * When c() is called, starts Shortcuts again from within Shortcuts, with no intent flags.
+ * When onAdClosed() is called, starts Shortcuts again from within Shortcuts, with no intent flags.
  */
-class ShortcutsAdListener extends com.google.android.gms.ads.a {
+class ShortcutsAdListener extends AdListener {
 
     final Shortcuts shortcuts;
 
@@ -14,7 +16,7 @@ class ShortcutsAdListener extends com.google.android.gms.ads.a {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         shortcuts.startActivity(new Intent(shortcuts, Shortcuts.class));
     }
 

@@ -15,9 +15,9 @@ class ShortcutsCommand38Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         shortcuts.app.send(new RemoteAction(38));
-        // The action is sent before the check, so it goes out whatever a() returns.
-        if (shortcuts.interstitial.a()) {
-            shortcuts.interstitial.b();
+        // The action is sent before the check, so it goes out whatever isLoaded() returns.
+        if (shortcuts.interstitial.isLoaded()) {
+            shortcuts.interstitial.show();
         }
     }
 }

@@ -85,10 +85,10 @@ public class RemoteTest {
         Media media = Robolectric.setupActivity(Media.class);
         media.findViewById(R.id.media_26).performClick();
         assertEquals("COMMAND 26", received());
-        assertTrue(media.interstitialAd.a());
+        assertTrue(media.interstitialAd.isLoaded());
         media.findViewById(R.id.media_31).performClick();
         assertEquals("COMMAND 31", received());
-        assertFalse(media.interstitialAd.a());
+        assertFalse(media.interstitialAd.isLoaded());
         assertEquals(Media.class.getName(), shadowOf(media).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -101,7 +101,7 @@ public class RemoteTest {
     @Test
     public void controlOpensAgainWhenItsAdCloses() {
         ControlActivity control = Robolectric.setupActivity(ControlActivity.class);
-        control.interstitial.b();
+        control.interstitial.show();
         assertEquals(ControlActivity.class.getName(),
                 shadowOf(control).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the ad service's listener base (an ad service can't be had here): the app's
- * listeners override c(), which the interstitial calls when its ad closes.
+ * listeners override onAdClosed(), which the interstitial calls when its ad closes.
  */
 package com.google.android.gms.ads;
 
-public abstract class a {
+public abstract class AdListener {
 
     /** The ad closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }
