@@ -55,10 +55,10 @@ public class DrawerAdapter extends BaseAdapter {
         View row = convertView != null ? convertView : View.inflate(context, R.layout.drawer_row, null);
         DrawerMenuItem item = rows.get(position);
         boolean header = item.icon == 0 && item.color == 0;
-        TextView title = (TextView) row.findViewById(R.id.drawer_row_title);
+        TextView title = row.findViewById(R.id.drawer_row_title);
         title.setText(item.title);
         title.setTypeface(null, header ? Typeface.BOLD : Typeface.NORMAL);
-        ImageView icon = (ImageView) row.findViewById(R.id.drawer_row_icon);
+        ImageView icon = row.findViewById(R.id.drawer_row_icon);
         icon.setImageResource(item.icon);
         icon.setVisibility(header ? View.GONE : View.VISIBLE);
         row.findViewById(R.id.drawer_row_color).setBackgroundResource(item.color);

@@ -102,7 +102,7 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
             colorCount1++;
         }
 
-        drawerList = (ListView) findViewById(R.id.drawer);
+        drawerList = findViewById(R.id.drawer);
         drawerList.setSelector(R.drawable.list_selector);
 
         // The footer is added before setAdapter, which older ListView versions require. It takes
@@ -184,9 +184,9 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
         // The layout must be set before any findViewById below.
         setContentView(R.layout.activity_main_drawer);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+        toolbar = findViewById(R.id.toolbar_actionbar);
         // The title is looked up inside the toolbar, not in the whole layout.
-        titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        titleView = toolbar.findViewById(R.id.toolbar_title);
         // The font file must exist in assets, or createFromAsset fails.
         Typeface tf = Typeface.createFromAsset(getAssets(), "FuturaLT-Bold.ttf");
         titleView.setTypeface(tf);
@@ -194,7 +194,7 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // 1. Get and setup drawer
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         // The toggle links the drawer to the toolbar button. It must exist before it is registered
         // as the drawer listener.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,  R.string.ns_menu_open, R.string.ns_menu_close);

@@ -2,7 +2,6 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -16,7 +15,7 @@ public class Media extends BaseDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View.inflate(this, R.layout.media, (ViewGroup) findViewById(R.id.content_frame));
+        View.inflate(this, R.layout.media, findViewById(R.id.content_frame));
         app = (App) getApplication();
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new MediaAdListener(this));

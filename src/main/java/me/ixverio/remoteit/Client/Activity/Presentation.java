@@ -2,7 +2,6 @@ package me.ixverio.remoteit.Client.Activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -16,7 +15,7 @@ public class Presentation extends BaseDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View.inflate(this, R.layout.presentation, (ViewGroup) findViewById(R.id.content_frame));
+        View.inflate(this, R.layout.presentation, findViewById(R.id.content_frame));
         app = (App) getApplication();
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new PresentationAdListener(this));

@@ -3,7 +3,6 @@ package me.ixverio.remoteit.Client.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import me.ixverio.remoteit.free.R;
@@ -20,9 +19,9 @@ public class SettingsActivity extends BaseDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View.inflate(this, R.layout.settings, (ViewGroup) findViewById(R.id.content_frame));
-        hostField = (EditText) findViewById(R.id.settings_host);
-        portField = (EditText) findViewById(R.id.settings_port);
+        View.inflate(this, R.layout.settings, findViewById(R.id.content_frame));
+        hostField = findViewById(R.id.settings_host);
+        portField = findViewById(R.id.settings_port);
         SharedPreferences prefs = getSharedPreferences(App.PREFS, MODE_PRIVATE);
         hostField.setText(prefs.getString(App.HOST, ""));
         portField.setText(prefs.getString(App.PORT, ""));

@@ -3,7 +3,6 @@ package me.ixverio.remoteit.Client.Activity;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -20,7 +19,7 @@ public class Shortcuts extends BaseDrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View.inflate(this, R.layout.shortcuts, (ViewGroup) findViewById(R.id.content_frame));
+        View.inflate(this, R.layout.shortcuts, findViewById(R.id.content_frame));
         app = (App) getApplication();
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(new ShortcutsAdListener(this));

@@ -31,13 +31,13 @@ public class RatingDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Bundle args = getArguments();
         View view = View.inflate(getActivity(), R.layout.rating_dialog, null);
-        TextView title = (TextView) view.findViewById(R.id.rating_title);
+        TextView title = view.findViewById(R.id.rating_title);
         title.setBackgroundColor(args.getInt(PRIMARY_COLOR));
         title.setTextColor(args.getInt(TEXT_COLOR));
         view.findViewById(R.id.rating_buttons).setBackgroundColor(args.getInt(NAVIGATION_COLOR));
-        final RatingBar bar = (RatingBar) view.findViewById(R.id.rating_bar);
-        Button send = (Button) view.findViewById(R.id.rating_send);
-        Button later = (Button) view.findViewById(R.id.rating_later);
+        final RatingBar bar = view.findViewById(R.id.rating_bar);
+        Button send = view.findViewById(R.id.rating_send);
+        Button later = view.findViewById(R.id.rating_later);
         for (Button button : new Button[]{send, later}) {
             button.setBackgroundColor(args.getInt(SECONDARY_COLOR));
             button.setTextColor(args.getInt(SECONDARY_TEXT_COLOR));
