@@ -49,8 +49,8 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
      * is shown through the framework fragment manager under the tag "plain-dialog".
      */
     private void showRatingDialog() {
-        RatingDialogBuilder rdd = new RatingDialogBuilder(getPackageName());
-        rdd.setPrimaryColor(getResources().getColor(R.color.myPrimaryColor))
+        new RatingDialogBuilder(getPackageName())
+                .setPrimaryColor(getResources().getColor(R.color.myPrimaryColor))
                 .setTextColor(getResources().getColor(R.color.text_color))
                 .setNavigationColor(getResources().getColor(R.color.myNavigationColor))
                 .setSecondaryColor(getResources().getColor(R.color.myPrimaryColor))
@@ -93,11 +93,11 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
         String[] secondaryMenuColor = getResources().getStringArray(R.array.ns_menu_items_colors);
         int iconCount1 = 0;
         int colorCount1 = 0;
-        for (String ite : secondaryMenuItems) {
-            int secondaryMenuItm = getResources().getIdentifier(ite, "string", getPackageName());
+        for (String item : secondaryMenuItems) {
+            int secondaryMenuItem = getResources().getIdentifier(item, "string", getPackageName());
             int secondaryMenuDrawable = getResources().getIdentifier(secondaryMenuIcons[iconCount1], "drawable", getPackageName());
             int secondaryMenuColor1 = getResources().getIdentifier(secondaryMenuColor[colorCount1], "drawable", getPackageName());
-            adapter.addItem(new DrawerMenuItem(secondaryMenuItm, secondaryMenuDrawable, secondaryMenuColor1));
+            adapter.addItem(new DrawerMenuItem(secondaryMenuItem, secondaryMenuDrawable, secondaryMenuColor1));
             iconCount1++;
             colorCount1++;
         }
@@ -126,9 +126,8 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
     public void openInPlayStore(Context context) {
         // Try Google play
         try {
-            String PlusLink = "market://details?id=" + plusPackageName;
-            Uri uri = Uri.parse(PlusLink);
-            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + plusPackageName));
             goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
@@ -158,7 +157,7 @@ public abstract class BaseDrawerActivity extends AppCompatActivity {
         getTitleView().setTranslationY(-112);
 
         getToolbar().animate().translationY(0).setDuration(200).setStartDelay(100);
-        getTitleView().animate().translationY(0).setDuration(400).setStartDelay((400));
+        getTitleView().animate().translationY(0).setDuration(400).setStartDelay(400);
         getTitleView().animate().start();
     }
 

@@ -34,8 +34,8 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
                 break;
 
             case 2:
-                Intent Intent = new Intent(activity, ConnectionListActivity.class);
-                activity.startActivity(Intent);
+                Intent connectionsIntent = new Intent(activity, ConnectionListActivity.class);
+                activity.startActivity(connectionsIntent);
                 break;
 
             case 3:
@@ -45,34 +45,34 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 
 
             case 4:
-                Intent gamingIntent = new Intent(activity, FileExplorerActivity.class);
-                activity.startActivity(gamingIntent);
+                Intent fileExplorerIntent = new Intent(activity, FileExplorerActivity.class);
+                activity.startActivity(fileExplorerIntent);
                 break;
 
             case 5:
-                Intent movies = new Intent(activity, Media.class);
-                activity.startActivity(movies);
+                Intent mediaIntent = new Intent(activity, Media.class);
+                activity.startActivity(mediaIntent);
                 break;
 
             case 6:
-                Intent sports = new Intent(activity, Presentation.class);
-                activity.startActivity(sports);
+                Intent presentationIntent = new Intent(activity, Presentation.class);
+                activity.startActivity(presentationIntent);
                 break;
 
             case 7:
-                Intent music = new Intent(activity, Shortcuts.class);
-                activity.startActivity(music);
+                Intent shortcutsIntent = new Intent(activity, Shortcuts.class);
+                activity.startActivity(shortcutsIntent);
                 break;
 
             case 8:
-                Intent stockMarket = new Intent(activity, Browser.class);
-                activity.startActivity(stockMarket);
+                Intent browserIntent = new Intent(activity, Browser.class);
+                activity.startActivity(browserIntent);
                 break;
 
             case 10:
-                Intent setIntent = new Intent(activity, SettingsActivity.class);
+                Intent settingsIntent = new Intent(activity, SettingsActivity.class);
                 // The position, 10, is the request code, so the result comes back tagged 10.
-                activity.startActivityForResult(setIntent, position);
+                activity.startActivityForResult(settingsIntent, position);
                 break;
 
             case 11:
@@ -81,8 +81,8 @@ class DrawerItemClickListener implements AdapterView.OnItemClickListener {
                 break;
 
             case 12:
-                Intent intent = new Intent(activity, About.class);
-                activity.startActivity(intent);
+                Intent aboutIntent = new Intent(activity, About.class);
+                activity.startActivity(aboutIntent);
                 break;
 
             case 13:
